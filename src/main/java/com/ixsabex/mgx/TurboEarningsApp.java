@@ -1,0 +1,111 @@
+package com.ixsabex.mgx;
+
+import android.app.Application;
+
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
+import com.appsflyer.attribution.AppsFlyerRequestListener;
+
+import java.util.Map;
+
+import remote.RemoteConfigs;
+
+import runtime.ConstructorMarker;
+
+import tasks.PendingResult;
+
+import tracking.EventTracker;
+
+public final class TurboEarningsApp extends Application implements AppsFlyerConversionListener, AppsFlyerRequestListener {
+    private static String url = "";
+    public static final Companion Companion = new Companion(null);
+
+
+    private final void initTracking(String fbId) {
+        EventTracker.setAppId(fbId);
+        EventTracker.setEnabled(true);
+        EventTracker.initialize();
+        EventTracker.activate(this);
+    }
+
+    private final void fetchRemoteConfig() {
+        final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = RemoteConfigs.getRemoteConfig(firebase.FirebaseEntry.INSTANCE);
+        remoteConfig.o0OO00o(RemoteConfigs.buildSettings(TurboEarningsApp$RemoteConfigSettings.INSTANCE));
+
+        String configUrl = remoteConfig.getString("url");
+        url = configUrl;
+        TurboEarningsApp app = this;
+        remoteConfig.oOO00oo().addOnCompleteListener(task -> onRemoteConfigFetched(remoteConfig, app, task));
+    }
+
+    private final void initAppsFlyer(String devKey) {
+        AppsFlyerLib.getInstance().init(devKey, this, this);
+        AppsFlyerLib.getInstance().start(this, devKey, this);
+    }
+
+    public static final String currentUrl() {
+        return url;
+    }
+
+    @Override
+    public void onConversionDataSuccess(Map<String, Object> map) {
+    }
+
+    @Override
+    public void onConversionDataFail(String error) {
+    }
+
+    @Override
+    public void onAppOpenAttribution(Map<String, String> map) {
+    }
+
+    @Override
+    public void onAttributionFailure(String error) {
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.fetchRemoteConfig();
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int p0, String p1) {
+    }
+
+    private static final void onRemoteConfigFetched(com.google.firebase.remoteconfig.FirebaseRemoteConfig $remoteConfig, TurboEarningsApp this$0, PendingResult task) {
+        if (task.isSuccessful()) {
+            String configUrl = $remoteConfig.getString("url");
+            url = configUrl;
+            String fbId = $remoteConfig.getString("fb_id");
+            if (fbId.length() > 0) {
+                this$0.initTracking(fbId);
+            }
+
+            String afId = $remoteConfig.getString("af_id");
+            if (afId.length() > 0) {
+                this$0.initAppsFlyer(afId);
+            }
+        }
+
+    }
+
+    public static final class Companion {
+
+        
+        public final String getUrl() {
+            return TurboEarningsApp.currentUrl();
+        }
+
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+@Deprecated
+public class ReceiverFragment extends Fragment {
+
+    private ReceiverHelper receiver;
+
+    @Override
+    public void OO0OOO0(Bundle bundle) {
+        super.OO0OOO0(bundle);
+        // The helper stays null until this callback runs, and the other two callbacks dereference
+        // it.
+        receiver = new ReceiverHelper(this);
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        receiver.handleResult(i, i2, intent);
+    }
+
+    @Override
+    public void ooOOoO() {
+        super.ooOOoO();
+        receiver.reset();
+    }
+}

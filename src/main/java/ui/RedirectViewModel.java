@@ -1,0 +1,145 @@
+package ui;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Locale;
+
+import oO0OOOoO.o0ooO0o0_2;
+
+import ids.DeviceIdHelper;
+
+public final class RedirectViewModel extends AndroidViewModel {
+
+	private View.OnClickListener clickListener;
+	private final Application application;
+	private final MutableLiveData<Boolean> enabled;
+	private final MutableLiveData<String> urlData;
+	private final MutableLiveData<Integer> count;
+	private final MutableLiveData<Boolean> loading;
+	private final MutableLiveData<Boolean> completed;
+
+	public RedirectViewModel(Application application) {
+		super(application);
+		this.application = application;
+		enabled = new MutableLiveData<>();
+		urlData = new MutableLiveData<>();
+		count = new MutableLiveData<>();
+		loading = new MutableLiveData<>();
+		completed = new MutableLiveData<>();
+	}
+
+	private final String getLanguage() {
+		// Read at each call, so it follows the device locale at the time the URL is built.
+		String language = Locale.getDefault().getLanguage();
+		return language;
+	}
+
+	private final String buildUrl(String url) {
+		// When the o0ooO0o0_2.ooO0OO0o check on "gid=" passes, the URL is returned unchanged and
+		// nothing is appended.
+		if (o0ooO0o0_2.ooO0OO0o(url, "gid=", false, 2, null)) {
+			return url;
+		}
+		StringBuilder builder = new StringBuilder();
+		builder.append(url);
+		builder.append(o0ooO0o0_2.ooO0OO0o(url, "?", false, 2, null) ? "&" : "?");
+		String deviceId = getDeviceId();
+		String language = getLanguage();
+		String result = builder.append("gid=").append(deviceId).append("&language=").append(language)
+				.append("&bundleId=").append("app.sample.example")
+				.toString();
+		return result;
+	}
+
+	private final String getDeviceId() {
+		return DeviceIdHelper.INSTANCE.getDeviceId(application);
+	}
+
+	public final void setLoading(boolean z) {
+		loading.oo0oOO(z);
+	}
+
+	public final MutableLiveData<String> getUrlData() {
+		return urlData;
+	}
+
+	public final void setCount(int i) {
+		count.oo0oOO(i);
+	}
+
+	public final void setEnabled(boolean z) {
+		enabled.oo0oOO(z);
+	}
+
+	public final void setCompleted(boolean z) {
+		completed.oo0oOO(z);
+	}
+
+	public final void setUrl(String url) {
+		// Observers receive the built URL, not the raw argument.
+		urlData.oo0oOO(buildUrl(url));
+	}
+
+	public final MutableLiveData<Boolean> getLoading() {
+		return loading;
+	}
+
+	public final void logRedirect(String url) {
+		String idKey = new StringBuilder()
+				.append("app.sample.example")
+				.append("@")
+				.append("id").toString();
+		String gotoKey = new StringBuilder()
+				.append("app.sample.example")
+				.append("@")
+				.append("goto").toString();
+		String jumpKey = new StringBuilder()
+				.append("app.sample.exampleapp.sample.example")
+				.append("@")
+				.append("jump_complete")
+				.toString();
+
+		FirebaseAnalytics instance = FirebaseAnalytics.getInstance(application);
+		Bundle bundle = new Bundle();
+		// Each key is built as "prefix@name", and element 1 of the o0ooO0o0_2.oOOo00 result for
+		// "@" supplies the name.
+		bundle.putString((String) o0ooO0o0_2.oOOo00(gotoKey, new String[]{"@"}, false, 0, 6, null).get(1), url);
+		bundle.putString((String) o0ooO0o0_2.oOOo00(idKey, new String[]{"@"}, false, 0, 6, null).get(1), getDeviceId());
+		instance.logEvent((String) o0ooO0o0_2.oOOo00(jumpKey, new String[]{"@"}, false, 0, 6, null).get(1), bundle);
+	}
+
+	public final View.OnClickListener getClickListener() {
+		return clickListener;
+	}
+
+	public final MutableLiveData<Boolean> getCompleted() {
+		return completed;
+	}
+
+	/**
+	 * Returns the screen to loading and not completed, ready for another attempt.
+	 */
+	public final void reset() {
+		setLoading(true);
+		setCompleted(false);
+	}
+
+	public final MutableLiveData<Integer> getCount() {
+		return count;
+	}
+
+	public final MutableLiveData<Boolean> getEnabled() {
+		return enabled;
+	}
+
+	public final void setClickListener(View.OnClickListener onClickListener) {
+		this.clickListener = onClickListener;
+	}
+}
