@@ -11,8 +11,8 @@ public class ReceiverFragment extends Fragment {
     private ReceiverHelper receiver;
 
     @Override
-    public void OO0OOO0(Bundle bundle) {
-        super.OO0OOO0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The helper stays null until this callback runs, and the other two callbacks dereference
         // it.
         receiver = new ReceiverHelper(this);
@@ -25,8 +25,8 @@ public class ReceiverFragment extends Fragment {
     }
 
     @Override
-    public void ooOOoO() {
-        super.ooOOoO();
+    public void onDestroy() {
+        super.onDestroy();
         receiver.reset();
     }
 }

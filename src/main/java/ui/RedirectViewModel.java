@@ -63,7 +63,7 @@ public final class RedirectViewModel extends AndroidViewModel {
 	}
 
 	public final void setLoading(boolean z) {
-		loading.oo0oOO(z);
+		loading.setValue(z);
 	}
 
 	public final MutableLiveData<String> getUrlData() {
@@ -71,20 +71,20 @@ public final class RedirectViewModel extends AndroidViewModel {
 	}
 
 	public final void setCount(int i) {
-		count.oo0oOO(i);
+		count.setValue(i);
 	}
 
 	public final void setEnabled(boolean z) {
-		enabled.oo0oOO(z);
+		enabled.setValue(z);
 	}
 
 	public final void setCompleted(boolean z) {
-		completed.oo0oOO(z);
+		completed.setValue(z);
 	}
 
 	public final void setUrl(String url) {
 		// Observers receive the built URL, not the raw argument.
-		urlData.oo0oOO(buildUrl(url));
+		urlData.setValue(buildUrl(url));
 	}
 
 	public final MutableLiveData<Boolean> getLoading() {

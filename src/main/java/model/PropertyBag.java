@@ -1,0 +1,8 @@
+package model;
+
+public interface PropertyBag {
+
+    Iterable<String> keys();
+
+    Object get(String key);
+}

@@ -1,0 +1,8 @@
+package model;
+
+public interface PropertySource {
+
+    Iterable<String> keys();
+
+    Object get(String key);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-coroutines' Delay: a dispatcher that can resume a continuation after a delay.
+package coroutines;
+
+import unit.Unit;
+
+public interface Delay {
+    void scheduleResumeAfterDelay(long timeMillis, Continuation<? super Unit> continuation);
+}

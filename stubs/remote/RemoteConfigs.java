@@ -1,0 +1,25 @@
+// Stand-in for Remote Config's Kotlin extensions: Firebase.remoteConfig and remoteConfigSettings { }.
+package remote;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import config.ConfigSettings;
+
+import firebase.FirebaseEntry;
+
+import functions.OneArgFunction;
+
+public final class RemoteConfigs {
+    private RemoteConfigs() {
+    }
+
+    public static FirebaseRemoteConfig getRemoteConfig(FirebaseEntry firebase) {
+        return new FirebaseRemoteConfig();
+    }
+
+    public static ConfigSettings buildSettings(OneArgFunction init) {
+        ConfigSettings.Builder builder = new ConfigSettings.Builder();
+        init.invoke(builder);
+        return builder.build();
+    }
+}
