@@ -37,6 +37,7 @@ public final class TurboEarningsWebAct extends BaseActivity {
     private final LazyValue viewModel$delegate;
     private final LazyValue binding$delegate;
     private boolean pendingHistoryClear;
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     private final RedirectViewModel getViewModel() {
         return (RedirectViewModel)this.viewModel$delegate.getValue();
@@ -69,10 +70,11 @@ public final class TurboEarningsWebAct extends BaseActivity {
     }
 
     private final void checkConfigAndLoad() {
+        this.retryHandler.removeCallbacksAndMessages(null);
         this.getViewModel().setEnabled(TurboEarningsApp.Companion.getUrl().length() == 0);
         if (TurboEarningsApp.Companion.getUrl().length() == 0) {
             // Remote config not loaded yet: check again later
-            (new Handler(Looper.getMainLooper())).postDelayed(() -> postRetry(this), 2150L);
+            this.retryHandler.postDelayed(() -> postRetry(this), 2150L);
         } else {
             loadUrl(TurboEarningsApp.Companion.getUrl());
         }
@@ -178,6 +180,12 @@ public final class TurboEarningsWebAct extends BaseActivity {
         this.setupWebView();
         this.getViewModel().setClickListener(view -> onRetryClicked(this, view));
         this.checkConfigAndLoad();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.retryHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public TurboEarningsWebAct() {

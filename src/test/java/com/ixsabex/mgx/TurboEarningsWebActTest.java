@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -21,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ids.DeviceIdHelper;
 import moneygox.androidearn.net.R;
+import ui.RedirectViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class TurboEarningsWebActTest {
@@ -95,6 +99,23 @@ public class TurboEarningsWebActTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2150));
         assertEquals("https://example.test/page?" + query(activity), shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.GONE, activity.findViewById(R.id.waitingImage).getVisibility());
+    }
+
+    @Test
+    public void retryKeepsOneCheckAndDestroyStopsChecking() {
+        TurboEarningsWebAct activity = Robolectric.buildActivity(TurboEarningsWebAct.class).setup().get();
+        List<String> loads = new ArrayList<>();
+        TurboEarningsWebAct.viewModelOf(activity).getUrlData().observeForever(loads::add);
+        activity.findViewById(R.id.retryButton).performClick();
+        activity.findViewById(R.id.retryButton).performClick();
+        ActivityController<TurboEarningsWebAct> destroyed = Robolectric.buildActivity(TurboEarningsWebAct.class).setup();
+        RedirectViewModel destroyedViewModel = TurboEarningsWebAct.viewModelOf(destroyed.get());
+        destroyed.pause().stop().destroy();
+
+        RemoteConfigBackend.serve("url", "https://example.test/page");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2150));
+        assertEquals(1, loads.size());
+        assertNull(destroyedViewModel.getUrlData().getValue());
     }
 
     @Test
