@@ -201,8 +201,8 @@ import playservices.PlayServicesUnavailableException;
 	protected final void connect(boolean maybePerformTask) throws IOException, PlayServicesUnavailableException {
 		com.google.android.gms.common.internal.Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
 		synchronized (this) {
-			// Unbinds any earlier connection first, so the client holds at most one binding.
-			if (this.connected) {
+			// Unbinds any earlier binding first, so the client holds at most one binding.
+			if (this.info != null) {
 				disconnect();
 			}
 			Context applicationContext = this.context;
@@ -275,11 +275,9 @@ import playservices.PlayServicesUnavailableException;
 		synchronized (this) {
 			if (this.context != null && this.info != null) {
 				try {
-					// Unbinds only while connected, but the fields are always cleared, even if
-					// unbind throws.
-					if (this.connected) {
-						binding.ServiceBinder.getInstance().unbind(this.context, this.info);
-					}
+					// Unbinds even when the binder never arrived, and the fields are always
+					// cleared, even if unbind throws.
+					binding.ServiceBinder.getInstance().unbind(this.context, this.info);
 				} catch (Throwable th) {
 					Log.i("AdvertisingIdClient", "AdvertisingIdClient unbindService failed.", th);
 				}

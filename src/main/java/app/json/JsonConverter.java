@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class JsonConverter {
 
     /** Folds {@code value} (any supported type) into a JSON-compatible value; unsupported types yield {@code null}. */
-    public static final Object convertValue(Object value, JsonSerializer serializer) {
+    public static final Object convertValue(Object value, JsonSerializer serializer) throws JSONException {
         // Null maps to JSONObject.NULL because JSONObject.put with a plain null removes the key,
         // so an explicit null property would disappear.
         if (value == null) return JSONObject.NULL;
@@ -33,13 +33,11 @@ public final class JsonConverter {
                 || value instanceof Long) {
             return value;
         }
-        try {
-            // Without a serializer, an Element becomes null and is dropped from its enclosing
-            // object.
-            if (value instanceof Element) return serializer != null ? serializer.serialize((Element) value) : null;
-            if (value instanceof PropertyBag) return instance.convertBag((PropertyBag) value, serializer);
-            if (value instanceof List<?>) return instance.convertList((List<?>) value, serializer);
-        } catch (Exception e) { /* swallow and fall through */ }
+        // Without a serializer, an Element becomes null and is dropped from its enclosing
+        // object.
+        if (value instanceof Element) return serializer != null ? serializer.serialize((Element) value) : null;
+        if (value instanceof PropertyBag) return instance.convertBag((PropertyBag) value, serializer);
+        if (value instanceof List<?>) return instance.convertList((List<?>) value, serializer);
         return null;
     }
 
@@ -63,7 +61,7 @@ public final class JsonConverter {
         return json;
     }
 
-    private final JSONArray convertList(List<?> list, JsonSerializer serializer) {
+    private final JSONArray convertList(List<?> list, JsonSerializer serializer) throws JSONException {
         JSONArray arr = new JSONArray();
         // Each element is appended in order, so list positions stay aligned.
         for (Object v : list) arr.put(convertValue(v, serializer));
