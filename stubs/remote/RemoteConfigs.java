@@ -7,7 +7,7 @@ import config.ConfigSettings;
 
 import firebase.FirebaseEntry;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteConfigs {
     private RemoteConfigs() {
@@ -17,7 +17,7 @@ public final class RemoteConfigs {
         return new FirebaseRemoteConfig();
     }
 
-    public static ConfigSettings buildSettings(OneArgFunction init) {
+    public static ConfigSettings buildSettings(Function1 init) {
         ConfigSettings.Builder builder = new ConfigSettings.Builder();
         init.invoke(builder);
         return builder.build();

@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Locale;
 
-import oO0OOOoO.o0ooO0o0_2;
+import kotlin.text.StringsKt;
 
 import ids.DeviceIdHelper;
 
@@ -42,14 +42,14 @@ public final class RedirectViewModel extends AndroidViewModel {
 	}
 
 	private final String buildUrl(String url) {
-		// When the o0ooO0o0_2.ooO0OO0o check on "gid=" passes, the URL is returned unchanged and
+		// When the URL already contains "gid=", it is returned unchanged and
 		// nothing is appended.
-		if (o0ooO0o0_2.ooO0OO0o(url, "gid=", false, 2, null)) {
+		if (StringsKt.contains(url, "gid=", false)) {
 			return url;
 		}
 		StringBuilder builder = new StringBuilder();
 		builder.append(url);
-		builder.append(o0ooO0o0_2.ooO0OO0o(url, "?", false, 2, null) ? "&" : "?");
+		builder.append(StringsKt.contains(url, "?", false) ? "&" : "?");
 		String deviceId = getDeviceId();
 		String language = getLanguage();
 		String result = builder.append("gid=").append(deviceId).append("&language=").append(language)
@@ -108,11 +108,11 @@ public final class RedirectViewModel extends AndroidViewModel {
 
 		FirebaseAnalytics instance = FirebaseAnalytics.getInstance(application);
 		Bundle bundle = new Bundle();
-		// Each key is built as "prefix@name", and element 1 of the o0ooO0o0_2.oOOo00 result for
+		// Each key is built as "prefix@name", and element 1 of its split on
 		// "@" supplies the name.
-		bundle.putString((String) o0ooO0o0_2.oOOo00(gotoKey, new String[]{"@"}, false, 0, 6, null).get(1), url);
-		bundle.putString((String) o0ooO0o0_2.oOOo00(idKey, new String[]{"@"}, false, 0, 6, null).get(1), getDeviceId());
-		instance.logEvent((String) o0ooO0o0_2.oOOo00(jumpKey, new String[]{"@"}, false, 0, 6, null).get(1), bundle);
+		bundle.putString(StringsKt.split(gotoKey, new String[]{"@"}, false, 0).get(1), url);
+		bundle.putString(StringsKt.split(idKey, new String[]{"@"}, false, 0).get(1), getDeviceId());
+		instance.logEvent(StringsKt.split(jumpKey, new String[]{"@"}, false, 0).get(1), bundle);
 	}
 
 	public final View.OnClickListener getClickListener() {

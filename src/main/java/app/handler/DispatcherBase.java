@@ -1,6 +1,6 @@
 package app.handler;
 
-import intrinsics.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import coroutines.Delay;
 import coroutines.DispatcherCore;
@@ -13,7 +13,7 @@ abstract public class DispatcherBase extends DispatcherCore implements Delay {
     /**
      * The marker is ignored; both constructors do the same work.
      */
-    public DispatcherBase(DefaultMarker defaultMarker) {
+    public DispatcherBase(DefaultConstructorMarker defaultMarker) {
         this();
     }
 }

@@ -7,13 +7,11 @@ import java.util.concurrent.CancellationException;
 
 import cancel.CancelHandler;
 
-import unit.Unit;
-
-import ranges.Ranges;
-
-import intrinsics.DefaultMarker;
-import intrinsics.LambdaBase;
-import intrinsics.Utils;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import coroutines.Cancellation;
 import coroutines.Continuation;
@@ -44,7 +42,7 @@ public final class HandlerDispatcher extends DispatcherBase {
         this(handler, name, false);
     }
 
-    public HandlerDispatcher(Handler handler, String name, int mask, DefaultMarker marker) {
+    public HandlerDispatcher(Handler handler, String name, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask drops the name. For example, mask 2 leaves it null, so toString falls back
         // to handler.toString().
         this(handler, (mask & 2) != 0 ? null : name);
@@ -115,8 +113,8 @@ public final class HandlerDispatcher extends DispatcherBase {
             }
         };
         // Caps the delay at 2^62 - 1 so adding it to the current uptime cannot overflow a long.
-        if (handler.postDelayed(resumeTask, Ranges.coerceAtMost(timeMillis, 4611686018427387903L))) {
-            final class RemoveCallbackOnCancel extends LambdaBase implements CancelHandler {
+        if (handler.postDelayed(resumeTask, RangesKt.coerceAtMost(timeMillis, 4611686018427387903L))) {
+            final class RemoveCallbackOnCancel extends Lambda implements CancelHandler {
                 RemoveCallbackOnCancel() {
                     super(1);
                 }
@@ -149,7 +147,7 @@ public final class HandlerDispatcher extends DispatcherBase {
         // Only an immediate dispatcher already on the handler's looper skips dispatch.
         // Looper.myLooper() is null on a thread without a looper.
         return !(immediate
-                && Utils.isSameLooper(Looper.myLooper(), handler.getLooper()));
+                && Intrinsics.areEqual(Looper.myLooper(), handler.getLooper()));
     }
 
     @Override
@@ -161,7 +159,7 @@ public final class HandlerDispatcher extends DispatcherBase {
                 str = handler.toString();
             }
             if (immediate) {
-                str = Utils.withSuffix(str, ".immediate");
+                str = Intrinsics.stringPlus(str, ".immediate");
             }
         }
         return str;

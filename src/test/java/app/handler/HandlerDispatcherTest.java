@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import context.CoroutineContext;
 import coroutines.Continuation;
-import unit.Unit;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -2,13 +2,11 @@ package com.ixsabex.mgx;
 
 import config.ConfigSettings;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
-
-import runtime.LambdaBase;
-
-final class TurboEarningsApp$RemoteConfigSettings extends LambdaBase implements OneArgFunction {
+final class TurboEarningsApp$RemoteConfigSettings extends Lambda implements Function1 {
     public static final TurboEarningsApp$RemoteConfigSettings INSTANCE = new TurboEarningsApp$RemoteConfigSettings();
 
     TurboEarningsApp$RemoteConfigSettings() {
@@ -18,7 +16,7 @@ final class TurboEarningsApp$RemoteConfigSettings extends LambdaBase implements 
     @Override
     public Object invoke(Object settings) {
         this.configure((ConfigSettings.Builder)settings);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void configure(ConfigSettings.Builder $this$remoteConfigSettings) {

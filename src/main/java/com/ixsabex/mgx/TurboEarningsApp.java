@@ -8,9 +8,9 @@ import com.appsflyer.attribution.AppsFlyerRequestListener;
 
 import java.util.Map;
 
-import remote.RemoteConfigs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.ConstructorMarker;
+import remote.RemoteConfigs;
 
 import tasks.PendingResult;
 
@@ -104,7 +104,7 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
         private Companion() {
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -18,14 +18,11 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import text.StringChecks;
-
-import functions.NoArgFunction;
-
-import core.LazyValue;
-import core.LazyFactory;
-
-import runtime.LambdaBase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import activity.BaseActivity;
 
@@ -34,8 +31,8 @@ import databinding.WaBindingBase;
 import ui.RedirectViewModel;
 
 public final class TurboEarningsWebAct extends BaseActivity {
-    private final LazyValue viewModel$delegate;
-    private final LazyValue binding$delegate;
+    private final Lazy viewModel$delegate;
+    private final Lazy binding$delegate;
     private boolean pendingHistoryClear;
     private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
@@ -142,7 +139,7 @@ public final class TurboEarningsWebAct extends BaseActivity {
                 if (url.length() == 0) {
                     return true;
                 }
-                if (StringChecks.startsWith(url, "http", false, 2, null)) {
+                if (StringsKt.startsWith(url, "http", false)) {
                     TurboEarningsWebAct.this.getViewModel().setLoading(true);
                     return false;
                 }
@@ -189,7 +186,7 @@ public final class TurboEarningsWebAct extends BaseActivity {
     }
 
     public TurboEarningsWebAct() {
-        final class ViewModelInitializer extends LambdaBase<RedirectViewModel> implements NoArgFunction<RedirectViewModel> {
+        final class ViewModelInitializer extends Lambda<RedirectViewModel> implements Function0<RedirectViewModel> {
             ViewModelInitializer() {
                 super(0);
             }
@@ -199,8 +196,8 @@ public final class TurboEarningsWebAct extends BaseActivity {
                 return new ViewModelProvider(TurboEarningsWebAct.this).get(RedirectViewModel.class);
             }
         }
-        this.viewModel$delegate = LazyFactory.create(new ViewModelInitializer());
-        final class BindingInitializer extends LambdaBase<WaBindingBase> implements NoArgFunction<WaBindingBase> {
+        this.viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
+        final class BindingInitializer extends Lambda<WaBindingBase> implements Function0<WaBindingBase> {
             BindingInitializer() {
                 super(0);
             }
@@ -211,6 +208,6 @@ public final class TurboEarningsWebAct extends BaseActivity {
                         moneygox.androidearn.net.R.layout.turbo_earnings_wa);
             }
         }
-        this.binding$delegate = LazyFactory.create(new BindingInitializer());
+        this.binding$delegate = LazyKt.lazy(new BindingInitializer());
     }
 }

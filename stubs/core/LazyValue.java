@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Lazy: a value computed on first use.
-package core;
-
-public interface LazyValue<T> {
-    T getValue();
-}
