@@ -1,11 +1,15 @@
 package app.handler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import coroutines.Delay;
-import coroutines.DispatcherCore;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-abstract public class DispatcherBase extends DispatcherCore implements Delay {
+abstract public class DispatcherBase extends MainCoroutineDispatcher implements Delay {
 
     private DispatcherBase() {
     }
@@ -15,5 +19,15 @@ abstract public class DispatcherBase extends DispatcherCore implements Delay {
      */
     public DispatcherBase(DefaultConstructorMarker defaultMarker) {
         this();
+    }
+
+    @Override
+    public Object delay(long time, Continuation<? super Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
     }
 }

@@ -5,19 +5,17 @@ import android.os.Looper;
 
 import java.util.concurrent.CancellationException;
 
-import cancel.CancelHandler;
-
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-import coroutines.Cancellation;
-import coroutines.Continuation;
-import coroutines.Dispatchers;
-
-import context.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * 委托Handler机制来处理协程的运行
@@ -71,7 +69,7 @@ public final class HandlerDispatcher extends DispatcherBase {
      * lost.
      */
     private final void reportRejection(CoroutineContext context, final Runnable block) {
-        Cancellation.cancel(context, new CancellationException("The task was rejected," +
+        JobKt.cancel(context, new CancellationException("The task was rejected," +
                 " the handler underlying the dispatcher '" + this + "' was closed"));
         Dispatchers.getDefault().dispatch(context, block);
     }
@@ -104,7 +102,7 @@ public final class HandlerDispatcher extends DispatcherBase {
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis,
-                                         final Continuation<? super Unit> continuation) {
+                                         final CancellableContinuation<? super Unit> continuation) {
         final Runnable resumeTask = new Runnable() {
             @Override
             public final void run() {
@@ -114,7 +112,7 @@ public final class HandlerDispatcher extends DispatcherBase {
         };
         // Caps the delay at 2^62 - 1 so adding it to the current uptime cannot overflow a long.
         if (handler.postDelayed(resumeTask, RangesKt.coerceAtMost(timeMillis, 4611686018427387903L))) {
-            final class RemoveCallbackOnCancel extends Lambda implements CancelHandler {
+            final class RemoveCallbackOnCancel extends Lambda implements Function1 {
                 RemoveCallbackOnCancel() {
                     super(1);
                 }
@@ -138,7 +136,7 @@ public final class HandlerDispatcher extends DispatcherBase {
     }
 
     @Override
-    public HandlerDispatcher getImmediateDispatcher() {
+    public HandlerDispatcher getImmediate() {
         return immediateDispatcher;
     }
 
@@ -154,7 +152,7 @@ public final class HandlerDispatcher extends DispatcherBase {
     public String toString() {
         String str;
         // A debug name replaces everything, including the .immediate suffix.
-        if ((str = debugName()) == null) {
+        if ((str = toStringInternalImpl()) == null) {
             if ((str = name) == null) {
                 str = handler.toString();
             }

@@ -20,36 +20,58 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import context.CoroutineContext;
-import coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HandlerDispatcherTest {
     private final Handler handler = new Handler(getMainLooper());
     private final HandlerDispatcher dispatcher = new HandlerDispatcher(handler, "main");
+    private final CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+
+    /** A continuation as suspendCancellableCoroutine makes it; its delegate counts down on resume. */
+    private static CancellableContinuationImpl<Unit> continuation(CountDownLatch resumed) {
+        CancellableContinuationImpl<Unit> continuation = new CancellableContinuationImpl<>(new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.countDown();
+            }
+        }, 1);
+        continuation.initCancellability();
+        return continuation;
+    }
 
     @Test
     public void dispatchAndDelayRunOnTheHandlerLooper() {
         AtomicReference<Looper> ranOn = new AtomicReference<>();
-        dispatcher.dispatch(new CoroutineContext(), () -> ranOn.set(Looper.myLooper()));
+        dispatcher.dispatch(empty, () -> ranOn.set(Looper.myLooper()));
         assertNull(ranOn.get());
         shadowOf(getMainLooper()).idle();
         assertSame(getMainLooper(), ranOn.get());
 
-        Continuation<Unit> cancelled = new Continuation<>(new CoroutineContext());
+        CancellableContinuationImpl<Unit> cancelled = continuation(new CountDownLatch(1));
         dispatcher.scheduleResumeAfterDelay(500, cancelled);
         cancelled.cancel(new CancellationException());
         assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
 
-        Continuation<Unit> delayed = new Continuation<>(new CoroutineContext());
+        CancellableContinuationImpl<Unit> delayed = continuation(new CountDownLatch(1));
         dispatcher.scheduleResumeAfterDelay(1000, delayed);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(999));
-        assertFalse(delayed.isResumed());
+        assertFalse(delayed.isCompleted());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertSame(Unit.INSTANCE, delayed.getValue());
-        assertFalse(cancelled.isResumed());
+        assertSame(Unit.INSTANCE, delayed.getResult());
+        assertTrue(cancelled.isCancelled());
     }
 
     @Test
@@ -60,32 +82,33 @@ public class HandlerDispatcherTest {
         thread.quit();
         HandlerDispatcher closed = new HandlerDispatcher(new Handler(looper), "io");
 
-        CoroutineContext context = new CoroutineContext();
+        Job job = JobKt.Job(null);
         CountDownLatch ran = new CountDownLatch(1);
         AtomicReference<Thread> ranOn = new AtomicReference<>();
-        closed.dispatch(context, () -> {
+        closed.dispatch(job, () -> {
             ranOn.set(Thread.currentThread());
             ran.countDown();
         });
-        assertTrue(context.getCancellationCause().getMessage()
+        assertTrue(job.getCancellationException().getMessage()
                 .endsWith("dispatcher 'io' was closed"));
         assertTrue(ran.await(5, TimeUnit.SECONDS));
         assertTrue(ranOn.get().isDaemon());
 
-        Continuation<Unit> delayed = new Continuation<>(new CoroutineContext());
+        CountDownLatch resumed = new CountDownLatch(1);
+        CancellableContinuationImpl<Unit> delayed = continuation(resumed);
+        delayed.getResult();
         closed.scheduleResumeAfterDelay(100, delayed);
-        assertTrue(delayed.getContext().isCancelled());
-        assertTrue(delayed.awaitResumed(5000));
+        assertTrue(resumed.await(5, TimeUnit.SECONDS));
+        assertFalse(delayed.isCancelled());
     }
 
     @Test
     public void immediateDispatchNamesAndEquality() throws Exception {
-        HandlerDispatcher immediate = dispatcher.getImmediateDispatcher();
-        CoroutineContext context = new CoroutineContext();
-        assertFalse(immediate.isDispatchNeeded(context));
-        assertTrue(dispatcher.isDispatchNeeded(context));
+        HandlerDispatcher immediate = dispatcher.getImmediate();
+        assertFalse(immediate.isDispatchNeeded(empty));
+        assertTrue(dispatcher.isDispatchNeeded(empty));
         AtomicReference<Boolean> elsewhere = new AtomicReference<>();
-        Thread other = new Thread(() -> elsewhere.set(immediate.isDispatchNeeded(context)));
+        Thread other = new Thread(() -> elsewhere.set(immediate.isDispatchNeeded(empty)));
         other.start();
         other.join();
         assertTrue(elsewhere.get());
@@ -94,7 +117,7 @@ public class HandlerDispatcherTest {
         assertEquals("main.immediate", immediate.toString());
         HandlerDispatcher unnamed = new HandlerDispatcher(handler, "dropped", 2, null);
         assertEquals(handler.toString(), unnamed.toString());
-        assertEquals(handler + ".immediate", unnamed.getImmediateDispatcher().toString());
+        assertEquals(handler + ".immediate", unnamed.getImmediate().toString());
 
         assertEquals(dispatcher, unnamed);
         assertEquals(dispatcher.hashCode(), unnamed.hashCode());
