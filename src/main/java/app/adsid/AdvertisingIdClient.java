@@ -15,11 +15,13 @@ import java.util.concurrent.TimeUnit;
 import javax.annotation.ParametersAreNonnullByDefault;
 import javax.annotation.concurrent.GuardedBy;
 
+import com.google.android.gms.common.BlockingServiceConnection;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.stats.ConnectionTracker;
+
 import identifier.IdService;
 
-import playservices.BlockingConnection;
 import playservices.PlayServicesAvailability;
-import playservices.PlayServicesUnavailableException;
 
 /**
  * Provides access to the user's Advertising ID and Limit Ad Tracking setting
@@ -76,7 +78,7 @@ import playservices.PlayServicesUnavailableException;
 
 	@GuardedBy("mAutoDisconnectTaskLock") AutoDisconnectThread disconnectTask;
 	@GuardedBy("this") IdService service;
-	@GuardedBy("this") BlockingConnection info;
+	@GuardedBy("this") BlockingServiceConnection info;
 	@GuardedBy("this") private final Context context;
 	@GuardedBy("this") boolean connected;
 	final long disconnectTimeoutMs;
@@ -172,7 +174,7 @@ import playservices.PlayServicesUnavailableException;
 	public static void ignoreFlag(boolean flag) {
 	}
 
-    public static Info getId(Context context) throws IOException, PlayServicesUnavailableException {
+    public static Info getId(Context context) throws IOException, GooglePlayServicesNotAvailableException {
         // A timeout of -1 starts no auto-disconnect thread, and finally always unbinds, even when
         // connect or fetch fails.
         AdvertisingIdClient advertisingIdClient = new AdvertisingIdClient(context, -1, true, false);
@@ -198,7 +200,7 @@ import playservices.PlayServicesUnavailableException;
 		super.finalize();
 	}
 
-	protected final void connect(boolean maybePerformTask) throws IOException, PlayServicesUnavailableException {
+	protected final void connect(boolean maybePerformTask) throws IOException, GooglePlayServicesNotAvailableException {
 		com.google.android.gms.common.internal.Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
 		synchronized (this) {
 			// Unbinds any earlier binding first, so the client holds at most one binding.
@@ -209,19 +211,19 @@ import playservices.PlayServicesUnavailableException;
 			try {
 				applicationContext.getPackageManager().getPackageInfo("com.android.vending", 0);
 			} catch (PackageManager.NameNotFoundException e2) {
-				throw new PlayServicesUnavailableException(9);
+				throw new GooglePlayServicesNotAvailableException(9);
 			}
 			int availability = PlayServicesAvailability.getInstance().checkAvailability(applicationContext, 12451000);
 			// Only statuses 0 and 2 are accepted here.
 			if (availability != 0 && availability != 2) {
 				throw new IOException("Google Play services not available");
 			}
-			BlockingConnection connection = new BlockingConnection();
+			BlockingServiceConnection connection = new BlockingServiceConnection();
 			Intent intent = new Intent("com.google.android.gms.ads.identifier.service.START");
 			intent.setPackage("com.google.android.gms");
 			boolean bound;
 			try {
-				bound = binding.ServiceBinder.getInstance().bind(applicationContext, intent, connection, 1);
+				bound = ConnectionTracker.getInstance().bindService(applicationContext, intent, connection, 1);
 			} catch (Throwable th2) {
 				throw new IOException(th2);
 			}
@@ -232,7 +234,7 @@ import playservices.PlayServicesUnavailableException;
 			try {
 				// Waits up to 10000 ms (10 s) for the binder. An interrupt or timeout leaves
 				// connected false.
-				this.service = identifier.IdServiceStub.asInterface(connection.awaitBinder(10000L, TimeUnit.MILLISECONDS));
+				this.service = identifier.IdServiceStub.asInterface(connection.getServiceWithTimeout(10000L, TimeUnit.MILLISECONDS));
 			} catch (InterruptedException e) {
 				throw new IOException("Interrupted exception");
 			} catch (Throwable th) {
@@ -277,7 +279,7 @@ import playservices.PlayServicesUnavailableException;
 				try {
 					// Unbinds even when the binder never arrived, and the fields are always
 					// cleared, even if unbind throws.
-					binding.ServiceBinder.getInstance().unbind(this.context, this.info);
+					ConnectionTracker.getInstance().unbindService(this.context, this.info);
 				} catch (Throwable th) {
 					Log.i("AdvertisingIdClient", "AdvertisingIdClient unbindService failed.", th);
 				}

@@ -11,6 +11,7 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import identifier.IdServiceStandIn;
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
-import playservices.PlayServicesUnavailableException;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisingIdClientTest {
@@ -96,7 +96,7 @@ public class AdvertisingIdClientTest {
 
         shadowOf(app.getPackageManager()).removePackage("com.android.vending");
         Exception missingStore = getIdFailure();
-        assertEquals(9, ((PlayServicesUnavailableException) missingStore).getErrorCode());
+        assertEquals(9, ((GooglePlayServicesNotAvailableException) missingStore).errorCode);
         assertTrue(shadowApp.getBoundServiceConnections().isEmpty());
     }
 

@@ -10,9 +10,10 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.ConfigSettings;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import tasks.PendingResult;
+import config.ConfigSettings;
 
 public final class FirebaseRemoteConfig {
     private static final String PREFIX = "remoteconfig.";
@@ -24,7 +25,7 @@ public final class FirebaseRemoteConfig {
         this.settings = settings;
     }
 
-    public PendingResult<Boolean> oOO00oo() {
+    public Task<Boolean> oOO00oo() {
         final Map<String, String> fetched = new HashMap<>();
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith(PREFIX)) {
@@ -32,7 +33,7 @@ public final class FirebaseRemoteConfig {
             }
         }
         Log.i("FirebaseRemoteConfig", "fetch, minimum interval " + settings.getFetchIntervalSeconds() + " s");
-        final PendingResult<Boolean> task = new PendingResult<>();
+        final TaskCompletionSource<Boolean> task = new TaskCompletionSource<>();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fetched.isEmpty()) {
                 task.setException(new IOException("Remote Config backend has no values"));
@@ -44,7 +45,7 @@ public final class FirebaseRemoteConfig {
             }
             task.setResult(true);
         });
-        return task;
+        return task.getTask();
     }
 
     public synchronized String getString(String key) {

@@ -5,14 +5,13 @@ import android.app.Application;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.attribution.AppsFlyerRequestListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import remote.RemoteConfigs;
-
-import tasks.PendingResult;
 
 import tracking.EventTracker;
 
@@ -77,7 +76,7 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
     public void onError(int p0, String p1) {
     }
 
-    private static final void onRemoteConfigFetched(com.google.firebase.remoteconfig.FirebaseRemoteConfig $remoteConfig, TurboEarningsApp this$0, PendingResult task) {
+    private static final void onRemoteConfigFetched(com.google.firebase.remoteconfig.FirebaseRemoteConfig $remoteConfig, TurboEarningsApp this$0, Task task) {
         if (task.isSuccessful()) {
             String configUrl = $remoteConfig.getString("url");
             url = configUrl;

@@ -5,23 +5,25 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class Oooo00O_2 extends com.google.android.gms.common.internal.oo0oOo00_2 {
-    public Oooo00O_2(Context context, Looper looper, com.google.android.gms.common.internal.oo0oOo00_2.oooOoO0_2 connectionCallbacks,
-            com.google.android.gms.common.internal.oo0oOo00_2.oo0oOo00_3 connectionFailedListener) {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class Oooo00O_2 extends BaseGmsClient {
+    public Oooo00O_2(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks,
+            BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 93, connectionCallbacks, connectionFailedListener, null);
     }
     @Override
-    protected final String O000OOOO() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
     @Override
-    protected final String o0OO00o() {
-        // Same descriptor string that oOO00oo0 queries below; keep both identical.
+    protected final String getServiceDescriptor() {
+        // Same descriptor string that createServiceInterface queries below; keep both identical.
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }
     // Uses the local interface when in the same process, otherwise wraps the binder in a proxy.
     @Override
-    public final IInterface oOO00oo0(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         O00O00OO.oOO00oo0_2 result;
         // A null binder yields null rather than a proxy.
         if (binder == null) {
@@ -40,7 +42,7 @@ public final class Oooo00O_2 extends com.google.android.gms.common.internal.oo0o
         return result;
     }
     @Override
-    public final int oOoOO00O() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 }

@@ -15,6 +15,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.measurement.d4;
 import java.util.Arrays;
 import org.junit.Test;
@@ -50,18 +51,28 @@ public class MeasurementPiecesTest {
 
     @Test
     public void clientNamesServiceAndPicksLocalOrProxy() {
-        Oooo00O_2 client = new Oooo00O_2(context, Looper.getMainLooper(), null, null);
-        assertEquals("com.google.android.gms.measurement.START", client.O000OOOO());
-        String descriptor = client.o0OO00o();
+        BaseGmsClient.BaseConnectionCallbacks callbacks = new BaseGmsClient.BaseConnectionCallbacks() {
+            @Override
+            public void onConnected(Bundle connectionHint) {
+            }
+
+            @Override
+            public void onConnectionSuspended(int cause) {
+            }
+        };
+        Oooo00O_2 client = new Oooo00O_2(context, Looper.getMainLooper(), callbacks, result -> {
+        });
+        assertEquals("com.google.android.gms.measurement.START", client.getStartServiceAction());
+        String descriptor = client.getServiceDescriptor();
         assertEquals("com.google.android.gms.measurement.internal.IMeasurementService", descriptor);
-        assertEquals(12451000, client.oOoOO00O());
-        assertNull(client.oOO00oo0(null));
+        assertEquals(12451000, client.getMinApkVersion());
+        assertNull(client.createServiceInterface(null));
         Binder local = new Binder();
         O00O00OO.oOO00oo0_2 service = () -> local;
         local.attachInterface(service, descriptor);
-        assertSame(service, client.oOO00oo0(local));
+        assertSame(service, client.createServiceInterface(local));
         IBinder remote = new Binder();
-        o0o0O0o0_2 proxy = (o0o0O0o0_2) client.oOO00oo0(remote);
+        o0o0O0o0_2 proxy = (o0o0O0o0_2) client.createServiceInterface(remote);
         assertSame(remote, proxy.asBinder());
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for the Play services tasks completion listener.
-package tasks;
-
-public interface CompletionListener<T> {
-    void onComplete(PendingResult<T> task);
-}
