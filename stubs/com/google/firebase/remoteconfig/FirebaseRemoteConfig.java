@@ -13,26 +13,24 @@ import java.util.Map;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import config.ConfigSettings;
-
 public final class FirebaseRemoteConfig {
     private static final String PREFIX = "remoteconfig.";
 
     private final Map<String, String> activated = new HashMap<>();
-    private ConfigSettings settings = new ConfigSettings.Builder().build();
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
-    public synchronized void o0OO00o(ConfigSettings settings) {
+    public synchronized void setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
     }
 
-    public Task<Boolean> oOO00oo() {
+    public Task<Boolean> fetchAndActivate() {
         final Map<String, String> fetched = new HashMap<>();
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith(PREFIX)) {
                 fetched.put(name.substring(PREFIX.length()), System.getProperty(name));
             }
         }
-        Log.i("FirebaseRemoteConfig", "fetch, minimum interval " + settings.getFetchIntervalSeconds() + " s");
+        Log.i("FirebaseRemoteConfig", "fetch, minimum interval " + settings.getMinimumFetchIntervalInSeconds() + " s");
         final TaskCompletionSource<Boolean> task = new TaskCompletionSource<>();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fetched.isEmpty()) {

@@ -1,6 +1,6 @@
 package com.ixsabex.mgx;
 
-import config.ConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +15,11 @@ final class TurboEarningsApp$RemoteConfigSettings extends Lambda implements Func
 
     @Override
     public Object invoke(Object settings) {
-        this.configure((ConfigSettings.Builder)settings);
+        this.configure((FirebaseRemoteConfigSettings.Builder)settings);
         return Unit.INSTANCE;
     }
 
-    public final void configure(ConfigSettings.Builder $this$remoteConfigSettings) {
-        $this$remoteConfigSettings.setFetchIntervalSeconds(5150L);
+    public final void configure(FirebaseRemoteConfigSettings.Builder $this$remoteConfigSettings) {
+        $this$remoteConfigSettings.setMinimumFetchIntervalInSeconds(5150L);
     }
 }

@@ -6,12 +6,12 @@ import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import remote.RemoteConfigs;
 
 import tracking.EventTracker;
 
@@ -28,13 +28,13 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
     }
 
     private final void fetchRemoteConfig() {
-        final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = RemoteConfigs.getRemoteConfig(firebase.FirebaseEntry.INSTANCE);
-        remoteConfig.o0OO00o(RemoteConfigs.buildSettings(TurboEarningsApp$RemoteConfigSettings.INSTANCE));
+        final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
+        remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(TurboEarningsApp$RemoteConfigSettings.INSTANCE));
 
         String configUrl = remoteConfig.getString("url");
         url = configUrl;
         TurboEarningsApp app = this;
-        remoteConfig.oOO00oo().addOnCompleteListener(task -> onRemoteConfigFetched(remoteConfig, app, task));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> onRemoteConfigFetched(remoteConfig, app, task));
     }
 
     private final void initAppsFlyer(String devKey) {

@@ -1,27 +1,27 @@
 // Stand-in for Remote Config's settings: the minimum fetch interval.
-package config;
+package com.google.firebase.remoteconfig;
 
-public final class ConfigSettings {
+public final class FirebaseRemoteConfigSettings {
     private final long fetchIntervalSeconds;
 
-    private ConfigSettings(Builder builder) {
+    private FirebaseRemoteConfigSettings(Builder builder) {
         this.fetchIntervalSeconds = builder.fetchIntervalSeconds;
     }
 
-    public long getFetchIntervalSeconds() {
+    public long getMinimumFetchIntervalInSeconds() {
         return fetchIntervalSeconds;
     }
 
     public static final class Builder {
         private long fetchIntervalSeconds = 12 * 60 * 60;
 
-        public Builder setFetchIntervalSeconds(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             this.fetchIntervalSeconds = seconds;
             return this;
         }
 
-        public ConfigSettings build() {
-            return new ConfigSettings(this);
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings(this);
         }
     }
 }
