@@ -1,16 +1,16 @@
 package com.google.android.gms.measurement.internal;
 
 final class Oo0000 implements Runnable {
-    final g oOoOO00O;
-    final h ooO0OO0o;
+    final g owner;
+    final h request;
     Oo0000(g owner, h request) {
-        this.oOoOO00O = owner;
-        this.ooO0OO0o = request;
+        this.owner = owner;
+        this.request = request;
     }
     @Override
     public final void run() {
         // Runs the static step with the request first, then oo00OOoO on the same owner.
-        g.ooOOOOO0(oOoOO00O, ooO0OO0o);
-        oOoOO00O.oo00OOoO();
+        g.ooOOOOO0(owner, request);
+        owner.oo00OOoO();
     }
 }

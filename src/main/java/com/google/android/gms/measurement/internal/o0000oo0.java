@@ -3,32 +3,32 @@ package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 
 final class o0000oo0 implements Runnable {
-    final o00Oo000 ooO0O0o0;
-    final String ooO0OO0o;
-    final String oOoOO00O;
-    final long oo00oO0O;
+    final o00Oo000 owner;
+    final String origin;
+    final String name;
+    final long timestamp;
     /**
      * Held by reference, not copied, so caller changes made before run() reach the call.
      */
-    final Bundle o00ooOoo;
-    final boolean oo00OO0O;
-    final boolean o0OO00o;
-    final boolean O000OOOO;
-    final String oooooOOO;
+    final Bundle params;
+    final boolean flagA;
+    final boolean flagB;
+    final boolean flagC;
+    final String tag;
     o0000oo0(o00Oo000 owner, String origin, String name, long timestamp, Bundle params, boolean flagA, boolean flagB, boolean flagC, String tag) {
-        this.ooO0O0o0 = owner;
-        this.ooO0OO0o = origin;
-        this.oOoOO00O = name;
-        this.oo00oO0O = timestamp;
-        this.o00ooOoo = params;
-        this.oo00OO0O = flagA;
-        this.o0OO00o = flagB;
-        this.O000OOOO = flagC;
-        this.oooooOOO = tag;
+        this.owner = owner;
+        this.origin = origin;
+        this.name = name;
+        this.timestamp = timestamp;
+        this.params = params;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.tag = tag;
     }
     @Override
     public final void run() {
         // Arguments go in constructor order; the three flags must keep their positions.
-        ooO0O0o0.oo00OOoO(ooO0OO0o, oOoOO00O, oo00oO0O, o00ooOoo, oo00OO0O, o0OO00o, O000OOOO, oooooOOO);
+        owner.oo00OOoO(origin, name, timestamp, params, flagA, flagB, flagC, tag);
     }
 }
