@@ -6,11 +6,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-public final class PlayServicesAvailability {
-    public static final int SUCCESS = 0;
-    public static final int SERVICE_MISSING = 1;
-    public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
+import com.google.android.gms.common.ConnectionResult;
 
+public final class PlayServicesAvailability {
     private static final PlayServicesAvailability INSTANCE = new PlayServicesAvailability();
 
     private PlayServicesAvailability() {
@@ -25,9 +23,9 @@ public final class PlayServicesAvailability {
         try {
             info = context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
         } catch (PackageManager.NameNotFoundException e) {
-            return SERVICE_MISSING;
+            return ConnectionResult.SERVICE_MISSING;
         }
         long version = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
-        return version >= minVersion ? SUCCESS : SERVICE_VERSION_UPDATE_REQUIRED;
+        return version >= minVersion ? ConnectionResult.SUCCESS : ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED;
     }
 }

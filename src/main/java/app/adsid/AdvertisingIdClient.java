@@ -16,6 +16,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import javax.annotation.concurrent.GuardedBy;
 
 import com.google.android.gms.common.BlockingServiceConnection;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.stats.ConnectionTracker;
 
@@ -76,9 +77,9 @@ import playservices.PlayServicesAvailability;
 
 	final Object taskLock = new Object();
 
-	@GuardedBy("mAutoDisconnectTaskLock") AutoDisconnectThread disconnectTask;
+	@GuardedBy("taskLock") AutoDisconnectThread disconnectTask;
 	@GuardedBy("this") IdService service;
-	@GuardedBy("this") BlockingServiceConnection info;
+	@GuardedBy("this") BlockingServiceConnection connection;
 	@GuardedBy("this") private final Context context;
 	@GuardedBy("this") boolean connected;
 	final long disconnectTimeoutMs;
@@ -151,7 +152,7 @@ import playservices.PlayServicesAvailability;
 					throw new IOException(sb2.toString());
 				}
 			}
-			com.google.android.gms.common.internal.Preconditions.checkNotNull(this.info);
+			com.google.android.gms.common.internal.Preconditions.checkNotNull(this.connection);
 			com.google.android.gms.common.internal.Preconditions.checkNotNull(this.service);
 			try {
 				info = new Info(this.service.getId(), this.service.isLimitAdTrackingEnabled(true));
@@ -204,18 +205,18 @@ import playservices.PlayServicesAvailability;
 		com.google.android.gms.common.internal.Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
 		synchronized (this) {
 			// Unbinds any earlier binding first, so the client holds at most one binding.
-			if (this.info != null) {
+			if (this.connection != null) {
 				disconnect();
 			}
 			Context applicationContext = this.context;
 			try {
 				applicationContext.getPackageManager().getPackageInfo("com.android.vending", 0);
 			} catch (PackageManager.NameNotFoundException e2) {
-				throw new GooglePlayServicesNotAvailableException(9);
+				throw new GooglePlayServicesNotAvailableException(ConnectionResult.SERVICE_INVALID);
 			}
 			int availability = PlayServicesAvailability.getInstance().checkAvailability(applicationContext, 12451000);
-			// Only statuses 0 and 2 are accepted here.
-			if (availability != 0 && availability != 2) {
+			// Only success and an update required are accepted here.
+			if (availability != ConnectionResult.SUCCESS && availability != ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
 				throw new IOException("Google Play services not available");
 			}
 			BlockingServiceConnection connection = new BlockingServiceConnection();
@@ -223,14 +224,14 @@ import playservices.PlayServicesAvailability;
 			intent.setPackage("com.google.android.gms");
 			boolean bound;
 			try {
-				bound = ConnectionTracker.getInstance().bindService(applicationContext, intent, connection, 1);
+				bound = ConnectionTracker.getInstance().bindService(applicationContext, intent, connection, Context.BIND_AUTO_CREATE);
 			} catch (Throwable th2) {
 				throw new IOException(th2);
 			}
 			if (!bound) {
 				throw new IOException("Connection failure");
 			}
-			this.info = connection;
+			this.connection = connection;
 			try {
 				// Waits up to 10000 ms (10 s) for the binder. An interrupt or timeout leaves
 				// connected false.
@@ -275,17 +276,17 @@ import playservices.PlayServicesAvailability;
 	public final void disconnect() {
 		com.google.android.gms.common.internal.Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
 		synchronized (this) {
-			if (this.context != null && this.info != null) {
+			if (this.context != null && this.connection != null) {
 				try {
 					// Unbinds even when the binder never arrived, and the fields are always
 					// cleared, even if unbind throws.
-					ConnectionTracker.getInstance().unbindService(this.context, this.info);
+					ConnectionTracker.getInstance().unbindService(this.context, this.connection);
 				} catch (Throwable th) {
 					Log.i("AdvertisingIdClient", "AdvertisingIdClient unbindService failed.", th);
 				}
 				this.connected = false;
 				this.service = null;
-				this.info = null;
+				this.connection = null;
 			}
 		}
 	}
