@@ -37,8 +37,7 @@ public final class RedirectViewModel extends AndroidViewModel {
 
 	private final String getLanguage() {
 		// Read at each call, so it follows the device locale at the time the URL is built.
-		String language = Locale.getDefault().getLanguage();
-		return language;
+		return Locale.getDefault().getLanguage();
 	}
 
 	private final String buildUrl(String url) {
@@ -52,10 +51,9 @@ public final class RedirectViewModel extends AndroidViewModel {
 		builder.append(StringsKt.contains(url, "?", false) ? "&" : "?");
 		String deviceId = getDeviceId();
 		String language = getLanguage();
-		String result = builder.append("gid=").append(deviceId).append("&language=").append(language)
+		return builder.append("gid=").append(deviceId).append("&language=").append(language)
 				.append("&bundleId=").append("app.sample.example")
 				.toString();
-		return result;
 	}
 
 	private final String getDeviceId() {

@@ -31,10 +31,8 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
         final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
         remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(TurboEarningsApp$RemoteConfigSettings.INSTANCE));
 
-        String configUrl = remoteConfig.getString("url");
-        url = configUrl;
-        TurboEarningsApp app = this;
-        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> onRemoteConfigFetched(remoteConfig, app, task));
+        url = remoteConfig.getString("url");
+        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> onRemoteConfigFetched(remoteConfig, this, task));
     }
 
     private final void initAppsFlyer(String devKey) {
@@ -78,8 +76,7 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
 
     private static final void onRemoteConfigFetched(com.google.firebase.remoteconfig.FirebaseRemoteConfig $remoteConfig, TurboEarningsApp this$0, Task task) {
         if (task.isSuccessful()) {
-            String configUrl = $remoteConfig.getString("url");
-            url = configUrl;
+            url = $remoteConfig.getString("url");
             String fbId = $remoteConfig.getString("fb_id");
             if (fbId.length() > 0) {
                 this$0.initTracking(fbId);

@@ -41,8 +41,7 @@ public final class TurboEarningsWebAct extends BaseActivity {
     }
 
     private final WaBindingBase getBinding() {
-        Object value = this.binding$delegate.getValue();
-        return (WaBindingBase)value;
+        return (WaBindingBase)this.binding$delegate.getValue();
     }
 
     public static final void setPendingHistoryClear(TurboEarningsWebAct act, boolean pendingHistoryClear) {
@@ -99,7 +98,7 @@ public final class TurboEarningsWebAct extends BaseActivity {
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setJavaScriptEnabled(true);
-        settings.setCacheMode(2);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.getBinding().webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -148,7 +147,7 @@ public final class TurboEarningsWebAct extends BaseActivity {
                     TurboEarningsWebAct.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     TurboEarningsWebAct.this.getViewModel().logRedirect(url);
                 } catch (Exception e) {
-                    Toast.makeText(TurboEarningsWebAct.this, "Install the app and try again", 0).show();
+                    Toast.makeText(TurboEarningsWebAct.this, "Install the app and try again", Toast.LENGTH_SHORT).show();
                 }
                 return true;
             }
@@ -204,7 +203,7 @@ public final class TurboEarningsWebAct extends BaseActivity {
 
             @Override
             public final WaBindingBase invoke() {
-                return (WaBindingBase) DataBindingUtil.setContentView(TurboEarningsWebAct.this,
+                return DataBindingUtil.setContentView(TurboEarningsWebAct.this,
                         moneygox.androidearn.net.R.layout.turbo_earnings_wa);
             }
         }
