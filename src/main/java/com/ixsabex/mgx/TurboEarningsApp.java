@@ -7,11 +7,15 @@ import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import tracking.EventTracker;
 
@@ -29,7 +33,7 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
 
     private final void fetchRemoteConfig() {
         final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
-        remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(TurboEarningsApp$RemoteConfigSettings.INSTANCE));
+        remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(RemoteConfigSettings.INSTANCE));
 
         url = remoteConfig.getString("url");
         remoteConfig.fetchAndActivate().addOnCompleteListener(task -> onRemoteConfigFetched(remoteConfig, this, task));
@@ -88,6 +92,24 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
             }
         }
 
+    }
+
+    static final class RemoteConfigSettings extends Lambda implements Function1 {
+        public static final RemoteConfigSettings INSTANCE = new RemoteConfigSettings();
+
+        RemoteConfigSettings() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object settings) {
+            this.configure((FirebaseRemoteConfigSettings.Builder)settings);
+            return Unit.INSTANCE;
+        }
+
+        public final void configure(FirebaseRemoteConfigSettings.Builder $this$remoteConfigSettings) {
+            $this$remoteConfigSettings.setMinimumFetchIntervalInSeconds(5150L);
+        }
     }
 
     public static final class Companion {
