@@ -78,17 +78,17 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
     public void onError(int p0, String p1) {
     }
 
-    private static final void onRemoteConfigFetched(com.google.firebase.remoteconfig.FirebaseRemoteConfig $remoteConfig, TurboEarningsApp this$0, Task task) {
+    private static final void onRemoteConfigFetched(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, TurboEarningsApp app, Task task) {
         if (task.isSuccessful()) {
-            url = $remoteConfig.getString("url");
-            String fbId = $remoteConfig.getString("fb_id");
+            url = remoteConfig.getString("url");
+            String fbId = remoteConfig.getString("fb_id");
             if (fbId.length() > 0) {
-                this$0.initTracking(fbId);
+                app.initTracking(fbId);
             }
 
-            String afId = $remoteConfig.getString("af_id");
+            String afId = remoteConfig.getString("af_id");
             if (afId.length() > 0) {
-                this$0.initAppsFlyer(afId);
+                app.initAppsFlyer(afId);
             }
         }
 
@@ -107,8 +107,8 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
             return Unit.INSTANCE;
         }
 
-        public final void configure(FirebaseRemoteConfigSettings.Builder $this$remoteConfigSettings) {
-            $this$remoteConfigSettings.setMinimumFetchIntervalInSeconds(5150L);
+        public final void configure(FirebaseRemoteConfigSettings.Builder builder) {
+            builder.setMinimumFetchIntervalInSeconds(5150L);
         }
     }
 
@@ -122,7 +122,7 @@ public final class TurboEarningsApp extends Application implements AppsFlyerConv
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -61,8 +61,8 @@ public final class TurboEarningsWebAct extends BaseActivity {
         this.pendingHistoryClear = true;
     }
 
-    private static final void postRetry(TurboEarningsWebAct this$0) {
-        this$0.checkConfigAndLoad();
+    private static final void postRetry(TurboEarningsWebAct act) {
+        act.checkConfigAndLoad();
     }
 
     private final void checkConfigAndLoad() {
@@ -77,9 +77,9 @@ public final class TurboEarningsWebAct extends BaseActivity {
 
     }
 
-    private static final void onRetryClicked(TurboEarningsWebAct this$0, View it) {
-        this$0.getViewModel().reset();
-        this$0.checkConfigAndLoad();
+    private static final void onRetryClicked(TurboEarningsWebAct act, View view) {
+        act.getViewModel().reset();
+        act.checkConfigAndLoad();
     }
 
     @Override
