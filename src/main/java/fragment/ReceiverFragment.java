@@ -19,9 +19,9 @@ public class ReceiverFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        receiver.handleResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        receiver.handleResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -45,30 +45,30 @@ public interface ReceiverService extends IInterface {
 
 			@Override
 			public int sendBundle(Bundle bundle) throws RemoteException {
-				Parcel parcel = Parcel.obtain();
-				Parcel parcel2 = Parcel.obtain();
+				Parcel data = Parcel.obtain();
+				Parcel reply = Parcel.obtain();
 				try {
 					// The token must match the descriptor the receiving side checks, or the call
 					// is rejected.
-					parcel.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
+					data.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
 					// The 1/0 marker tells the receiver whether a Bundle follows; a null bundle
 					// sends only the 0.
 					if (bundle != null) {
-						parcel.writeInt(1);
-						bundle.writeToParcel(parcel, 0);
+						data.writeInt(1);
+						bundle.writeToParcel(data, 0);
 					} else {
-						parcel.writeInt(0);
+						data.writeInt(0);
 					}
-					// Code 1 must match the receiver's handler. A false return falls back to
+					// The code (1) must match the receiver's handler. A false return falls back to
 					// defaultImpl when one is set; otherwise the reply is read anyway.
-					if (remote.transact(1, parcel, parcel2, 0) || getDefaultImpl() == null) {
-						parcel2.readException();
-						return parcel2.readInt();
+					if (remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0) || getDefaultImpl() == null) {
+						reply.readException();
+						return reply.readInt();
 					}
 					return getDefaultImpl().sendBundle(bundle);
 				} finally {
-					parcel2.recycle();
-					parcel.recycle();
+					reply.recycle();
+					data.recycle();
 				}
 			}
 		}

@@ -60,24 +60,24 @@ public final class RedirectViewModel extends AndroidViewModel {
 		return DeviceIdHelper.INSTANCE.getDeviceId(application);
 	}
 
-	public final void setLoading(boolean z) {
-		loading.setValue(z);
+	public final void setLoading(boolean value) {
+		loading.setValue(value);
 	}
 
 	public final MutableLiveData<String> getUrlData() {
 		return urlData;
 	}
 
-	public final void setCount(int i) {
-		count.setValue(i);
+	public final void setCount(int value) {
+		count.setValue(value);
 	}
 
-	public final void setEnabled(boolean z) {
-		enabled.setValue(z);
+	public final void setEnabled(boolean value) {
+		enabled.setValue(value);
 	}
 
-	public final void setCompleted(boolean z) {
-		completed.setValue(z);
+	public final void setCompleted(boolean value) {
+		completed.setValue(value);
 	}
 
 	public final void setUrl(String url) {

@@ -23,12 +23,12 @@ public class ViewUtils {
 		}
 	}
 
-	public static void setImageVisible(ImageView imageView, boolean z) {
+	public static void setImageVisible(ImageView imageView, boolean visible) {
 		// GONE rather than INVISIBLE, so the hidden view also gives up its layout space.
-		imageView.setVisibility(z ? View.VISIBLE : View.GONE);
+		imageView.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
-	public static void setViewVisible(View view, boolean z) {
-		view.setVisibility(z ? View.VISIBLE : View.GONE);
+	public static void setViewVisible(View view, boolean visible) {
+		view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 }
