@@ -134,22 +134,16 @@ import playservices.PlayServicesAvailability;
 				synchronized (this.taskLock) {
 					AutoDisconnectThread autoDisconnectThread = this.disconnectTask;
 					if (autoDisconnectThread == null || !autoDisconnectThread.timedOut) {
-						StringBuilder sb = new StringBuilder(62);
-						sb.append("AdvertisingIdClient is not connected.");
-						throw new IOException(sb.toString());
+						throw new IOException("AdvertisingIdClient is not connected.");
 					}
 				}
 				try {
 					connect(false);
 				} catch (Exception e) {
-					StringBuilder sb3 = new StringBuilder(65);
-					sb3.append("AdvertisingIdClient cannot reconnect.");
-					throw new IOException(sb3.toString(), e);
+					throw new IOException("AdvertisingIdClient cannot reconnect.", e);
 				}
 				if (!this.connected) {
-					StringBuilder sb2 = new StringBuilder(65);
-					sb2.append("AdvertisingIdClient cannot reconnect.");
-					throw new IOException(sb2.toString());
+					throw new IOException("AdvertisingIdClient cannot reconnect.");
 				}
 			}
 			com.google.android.gms.common.internal.Preconditions.checkNotNull(this.connection);

@@ -15,12 +15,11 @@ final class UsageReporter extends Thread {
 
     @Override
     public final void run() {
-        Map params = this.params;
         Uri.Builder builder = Uri.parse("https://pagead2.googlesyndication.com/pagead/gen_204?id=gmob-apps").buildUpon();
         // Keys and values must be Strings. Uri.Builder encodes each pair, and HashMap order is
         // unspecified.
-        for (String str : (Set<String>) params.keySet()) {
-            builder.appendQueryParameter(str, (String) params.get(str));
+        for (String key : (Set<String>) params.keySet()) {
+            builder.appendQueryParameter(key, (String) params.get(key));
         }
         UrlPinger.ping(builder.build().toString());
     }
